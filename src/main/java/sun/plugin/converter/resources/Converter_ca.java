@@ -29,14 +29,14 @@ public class Converter_ca extends ListResourceBundle {
         {"nottemplatefile_dialog.caption", "No és un fitxer de plantilles"},
         {"nottemplatefile_dialog.info0", "El fitxer de plantilles especificat " + newline +
                                          " {0} " + newline + "no és un fitxer de plantilles vàlid. El fitxer ha de finalitzar"
-                                         + newline + "amb l'extensió .tpl" + newline + newline +
+                                         + newline + "amb l''extensió .tpl" + newline + newline +
                                          "Restablint el fitxer de plantilles al valor per defecte.",},
 
         {"warning_dialog.info", "La carpeta de còpia de seguretat i la carpeta de destinació no poden" +
-                                newline + "tenir la mateixa via d'accés. Voleu que la via d'accés de la carpeta" + newline + "de còpia de seguretat canviï al següent?: " + newline + "{0}_BAK"},
+                                newline + "tenir la mateixa via d''accés. Voleu que la via d''accés de la carpeta" + newline + "de còpia de seguretat canviï al següent?: " + newline + "{0}_BAK"},
 
         {"notemplate_dialog.caption", "No s'ha trobat el fitxer de plantilles"},
-        {"notemplate_dialog.info", "No s'ha pogut trobar el fitxer de plantilles per defecte ({0})." + newline +
+        {"notemplate_dialog.info", "No s''ha pogut trobar el fitxer de plantilles per defecte ({0})." + newline +
                                    "  O no apareix a la variable CLASSPATH" + newline + "o no es troba al directori de treball.",},
 
         {"file_unwritable.info", "No és permès d'escriure al fitxer: "},
@@ -134,7 +134,7 @@ public class Converter_ca extends ListResourceBundle {
         {"dynamic.versioning.radio.button", "Utilitzar qualsevol Java {0}, o superior"},
         {"dynamic.versioning.text",
          "Si aquesta versió no s''ha instal·lat, la descàrrega per defecte de la " +
-         "família Java {0} es baixarà automàticament, si és possible.  Si no, l'usuari " +
+         "família Java {0} es baixarà automàticament, si és possible.  Si no, l''usuari " +
          "serà readreçat a una pàgina de baixada manual."},
         {"progress_event.preparing", "Preparant"},
         {"progress_event.converting", "Convertint"},

@@ -91,6 +91,19 @@ class ConverterBundlesTest {
     }
 
     @Test
+    void placeholderMessagesFormatWithTheirApostrophes() {
+        bundles(MESSAGES, MESSAGE_LOCALES).forEach((tag, bundle) -> {
+            for (String key : bundle.keySet()) {
+                String text = bundle.getString(key);
+                if (text.contains("{0}")) {
+                    String expected = text.replace("{0}", "ARG").replace("''", "'");
+                    assertEquals(expected, MessageFormat.format(text, "ARG"), tag + " " + key);
+                }
+            }
+        });
+    }
+
+    @Test
     void eachAcceleratorKeyHasItsLabel() {
         String suffix = ".acceleratorKey";
         bundles(MESSAGES, MESSAGE_LOCALES).forEach((tag, bundle) -> {
