@@ -21,18 +21,16 @@ public class ConverterHelp_sk extends ListResourceBundle
 {
     /**
      * Both static fields are set once, in declaration order, when the class is initialized, and
-     * before contents is built. Each one reads a system property using the key exactly as it is
-     * written in the literal. System.getProperty returns null when no property with that key is
-     * set, and it does not raise an error. Nothing in the table or in getContents reads either
-     * field, so whatever they hold does not change the text a lookup returns.
+     * before contents is built. This one holds the platform line separator. Nothing in the table
+     * or in getContents reads either field, so whatever they hold does not change the text a
+     * lookup returns.
      */
-    private static String newline = System.getProperty("odde\u013eova\u010d.riadka");
+    private static String newline = System.getProperty("line.separator");
     /**
-     * This is read the same way as the field above, from its own key literal, and it can also be
-     * null when that key is not set. It is static and private, so it is shared by all instances
-     * and no code outside this class can reach it.
+     * Holds the platform file separator, read the same way as the field above. It is static and
+     * private, so it is shared by all instances and no code outside this class can reach it.
      */
-    private static String fileSeparator = System.getProperty("odde\u013eova\u010d.s\u00faborov");
+    private static String fileSeparator = System.getProperty("file.separator");
 
     /**
      * Get the lookup table for the help text.
