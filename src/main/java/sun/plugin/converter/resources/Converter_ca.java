@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 public class Converter_ca extends ListResourceBundle {
 
-    private static java.lang.String newline = System.getProperty("line.separator");
+    private static String newline = System.getProperty("line.separator");
     private static String fileSeparator = System.getProperty("file.separator");
 
     public Object[][] getContents() {
